@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public interface PluginManager {
+	boolean isPluginEnabled(String name);
+
+	default void registerEvents(Listener listener, JavaPlugin plugin) { }
+}

@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.scheduler;
+
+public abstract class BukkitRunnable implements Runnable { }
